@@ -1,0 +1,13 @@
+package com.dallatia.camviewplus.utils.configapp;
+
+public class RXCamViewProduct extends BaseAppProduct{
+    @Override
+    public String getLgPack() {
+        return "rxcamview";
+    }
+
+    @Override
+    public String getOemType() {
+        return "rxcamview";
+    }
+}
