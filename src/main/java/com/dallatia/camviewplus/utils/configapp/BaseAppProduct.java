@@ -3,49 +3,27 @@ package com.dallatia.camviewplus.utils.configapp;
 import org.json.JSONObject;
 
 public abstract class BaseAppProduct {
-    public int getDefaultPort() {
-        return 9000;
-    }
+    public abstract int getDefaultPort();
 
-    public int getDefaultVideoSize() {
-        return 2;
-    }
+    public abstract int getDefaultVideoSize();
 
-    public boolean enableAlarmSwitch() {
-        return false;
-    }
+    public abstract boolean enableAlarmSwitch();
 
-    public String getPrivacyPolicyUrl() {
-        return "http://vendor.example/goods/goods_list.php?cateCd=006008";
-    }
+    public abstract String getPrivacyPolicyUrl();
 
-    public String[] getFeedbackEmail() {
-        return new String[]{
-                "feedback@vendor.example"
-        };
-    }
+    public abstract String[] getFeedbackEmail();
 
     public abstract String getLgPack();
 
     public abstract String getOemType();
 
-    public void getP2PServerParam(JSONObject jsonObj) {
+    public abstract void getP2PServerParam(JSONObject jsonObj);
 
-    }
+    public abstract boolean isDefaultSync();
 
-    public boolean isDefaultSync() {
-        return true;
-    }
+    public abstract String getOldDbPath();
 
-    public String getOldDbPath() {
-        return null;
-    }
+    public abstract boolean isShowNfSettingInLive();
 
-    public boolean isShowNfSettingInLive() {
-        return true;
-    }
-
-    public boolean isUseHardwareDecode() {
-        return false;
-    }
+    public abstract boolean isUseHardwareDecode();
 }

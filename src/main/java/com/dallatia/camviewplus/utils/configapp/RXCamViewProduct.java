@@ -1,6 +1,6 @@
 package com.dallatia.camviewplus.utils.configapp;
 
-public class RXCamViewProduct extends BaseAppProduct{
+public class RXCamViewProduct extends UHDPROProduct{
     @Override
     public String getLgPack() {
         return "rxcamview";
